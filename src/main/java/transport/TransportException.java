@@ -1,0 +1,8 @@
+package transport;
+
+/** Thrown by Transport.a for a string that names no transport. */
+public class TransportException extends Exception {
+    public TransportException(String message) {
+        super(message);
+    }
+}

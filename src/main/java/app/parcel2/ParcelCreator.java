@@ -186,7 +186,7 @@ final public class ParcelCreator implements Parcelable.Creator {
 				// Looks up a value by its int code
 				int code = in.readInt();
 				try {
-					return SignalInfo.fromCode(code);
+					return SignalArray.fromCode(code);
 				} catch (SignalException e) {
 					throw new RuntimeException(e);
 				}

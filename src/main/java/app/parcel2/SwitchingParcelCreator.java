@@ -8,6 +8,8 @@ import com.google.android.gms.fido.common.Transport;
 
 import java.util.ArrayList;
 
+import options.Marker;
+
 import parceling.ParcelReader;
 
 /**

@@ -1,0 +1,36 @@
+package app.parcel2;
+
+import android.os.Parcelable;
+
+import java.util.List;
+
+/** A response of nested objects, bytes, lists and values read by kind 3 of SwitchingParcelCreator. */
+public class CompoundResponse {
+    public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(3);
+
+    public final StringTriple stringTriple;
+    public final BytesPayload bytesPayload;
+    public final byte[] compoundBytes;
+    public final List<StringIntegerPair> stringIntegerPairs;
+    public final Double d;
+    public final List<TransportRequest> transportRequests;
+    public final StringBooleanStrings stringBooleanStrings;
+    public final Integer num;
+    public final StringPair stringPair;
+    public final String compoundString;
+    public final DecimalResponse decimalResponse;
+
+    public CompoundResponse(StringTriple stringTriple, BytesPayload bytesPayload, byte[] compoundBytes, List<StringIntegerPair> stringIntegerPairs, Double d, List<TransportRequest> transportRequests, StringBooleanStrings stringBooleanStrings, Integer num, StringPair stringPair, String compoundString, DecimalResponse decimalResponse) {
+        this.stringTriple = stringTriple;
+        this.bytesPayload = bytesPayload;
+        this.compoundBytes = compoundBytes;
+        this.stringIntegerPairs = stringIntegerPairs;
+        this.d = d;
+        this.transportRequests = transportRequests;
+        this.stringBooleanStrings = stringBooleanStrings;
+        this.num = num;
+        this.stringPair = stringPair;
+        this.compoundString = compoundString;
+        this.decimalResponse = decimalResponse;
+    }
+}

@@ -826,7 +826,7 @@ public final class SafeParcelCreator
                         (PendingIntent) parcel.readParcelable(pending.PendingIntentHolder.class.getClassLoader());
                 // Any non-zero int reads as true, not only 1.
                 boolean flag = parcel.readInt() != 0;
-                pending.PendingIntentRecord pendingIntentRecord = new pending.PendingIntentRecord(pendingIntent, flag);
+                pending.PendingIntentHolder pendingIntentRecord = new pending.PendingIntentHolder(pendingIntent, flag);
                 return pendingIntentRecord;
             }
             case 18: {

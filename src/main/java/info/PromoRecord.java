@@ -1,0 +1,19 @@
+package info;
+
+import android.os.Parcelable;
+
+import parcelio.FieldOneCreator;
+import parcelio.ParcelReader;
+
+/** A promo record read nested by SafeParcelCreator; keeps the string of field 1. */
+public final class PromoRecord {
+    /** Reads one framed object and keeps its field 1; other ids are skipped. */
+    public static final Parcelable.Creator CREATOR =
+            new FieldOneCreator<>(null, ParcelReader::readString, PromoRecord::new, PromoRecord[]::new);
+
+    public final String text1;
+
+    public PromoRecord(String text1) {
+        this.text1 = text1;
+    }
+}

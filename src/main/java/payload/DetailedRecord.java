@@ -1,0 +1,45 @@
+package payload;
+
+import android.os.Parcelable;
+
+/** Strings, longs, a flag and nested records read by kind 3 of SafeParcelCreator. */
+public final class DetailedRecord {
+    public static final Parcelable.Creator CREATOR = new parcels.SafeParcelCreator(3);
+
+    public final String text2;
+    public final String text3;
+    public final MultiTypeRecord multiTypeRecord;
+    public final long long5;
+    public final boolean flag6;
+    public final String text7;
+    public final TaggedValue taggedValue;
+    public final long long9;
+    public final TaggedValue taggedValue2;
+    public final long long11;
+    public final TaggedValue taggedValue3;
+
+    public DetailedRecord(
+            String text2,
+            String text3,
+            MultiTypeRecord multiTypeRecord,
+            long long5,
+            boolean flag6,
+            String text7,
+            TaggedValue taggedValue,
+            long long9,
+            TaggedValue taggedValue2,
+            long long11,
+            TaggedValue taggedValue3) {
+        this.text2 = text2;
+        this.text3 = text3;
+        this.multiTypeRecord = multiTypeRecord;
+        this.long5 = long5;
+        this.flag6 = flag6;
+        this.text7 = text7;
+        this.taggedValue = taggedValue;
+        this.long9 = long9;
+        this.taggedValue2 = taggedValue2;
+        this.long11 = long11;
+        this.taggedValue3 = taggedValue3;
+    }
+}

@@ -330,7 +330,7 @@ public class TypedParcelCreatorTest {
     }
 
     @Test
-    public void fieldPastItsEndThrows() {
+    public void framingErrorsThrow() {
         Parcel p = Parcel.obtain();
         int s = ParcelWriter.beginObjectHeader(20293, p);
         ParcelWriter.writeHeader(p, 9, 8);
@@ -344,6 +344,10 @@ public class TypedParcelCreatorTest {
         q.writeString("longer");
         ParcelWriter.finishObjectHeader(s, q);
         assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(q)));
+        Parcel noHeader = ints(4 << 16 | 1, 5);
+        assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(noHeader)));
+        Parcel tooShort = ints(12 << 16 | 20293, 4 << 16 | 2, 5);
+        assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(tooShort)));
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.parcel2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -216,6 +217,7 @@ public class SwitchingParcelCreatorTest {
         assertTrue(v.flagValue.flagValueFlag);
         assertTrue(v.fifthExtension.flag);
         assertTrue(v.sixthExtension.flag);
+        assertFalse(((FifthExtension) read(FifthExtension.CREATOR, 2, true)).flag);
         assertTrue(v.marker.flag);
         assertTrue(v.booleanFlag.flag);
         assertEquals("s", v.stringValue.stringValueText);

@@ -18,6 +18,8 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -362,9 +364,11 @@ public class ParcelCreatorTest {
     }
 
     @Test
-    public void typedArrayOfKind6() {
+    public void typedArrayAndListOfKind6() {
         Object[] a = ints(2, 1, 0, 1, 2).createTypedArray(SignalArray.CREATOR);
         assertArrayEquals(new SignalArray[] {SignalArray.EMPTY, SignalArray.MULTIPLE}, a);
         assertEquals(SignalArray[].class, a.getClass());
+        List<?> l = ints(2, 1, 0, 1, 2).createTypedArrayList(SignalArray.CREATOR);
+        assertEquals(Arrays.asList(SignalArray.EMPTY, SignalArray.MULTIPLE), l);
     }
 }

@@ -73,8 +73,8 @@ public final class SafeParcelCreator
             case 0: {
                 // The returned value is the position where this object's data ends. The loop stops
                 // there, so data belonging to whatever follows in the parcel is not consumed.
-                int validateObjectHeader = parcelio.ParcelReader.readHeader(parcel);
-                while (parcel.dataPosition() < validateObjectHeader) {
+                int end = parcelio.ParcelReader.readHeader(parcel);
+                while (parcel.dataPosition() < end) {
                     // Each field begins with an int header. The readers receive the whole header,
                     // since readSizeHeader derives the field size from it.
                     int header = parcel.readInt();
@@ -103,14 +103,14 @@ public final class SafeParcelCreator
                 }
                 // Called once the loop has reached the end position from readHeader, and before
                 // any object is built from the collected values.
-                parcelio.ParcelReader.finishHeader(validateObjectHeader, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // A missing field 2 gives 0 and a missing field 6 gives false.
                 BooleanFlagHolder booleanFlagHolder = new BooleanFlagHolder(longVal, intVal != 0);
                 return booleanFlagHolder;
             }
             case 1: {
-                int validateObjectHeader2 = parcelio.ParcelReader.readHeader(parcel);
-                while (parcel.dataPosition() < validateObjectHeader2) {
+                int end = parcelio.ParcelReader.readHeader(parcel);
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -133,7 +133,7 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader2, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Argument order differs from id order: the string from field 4 first, then the
                 // int from field 2, then the zzek list from field 1.
                 ConnectRequest connectRequest =
@@ -141,11 +141,11 @@ public final class SafeParcelCreator
                 return connectRequest;
             }
             case 2: {
-                int validateObjectHeader3 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 long firstLong = 0L;
                 long secondLong = 0L;
                 int index = 0;
-                while (parcel.dataPosition() < validateObjectHeader3) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -166,7 +166,7 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader3, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // The constructor takes field 2 first, then fields 1 and 3. firstLong and
                 // secondLong are both long, so exchanging them would compile and swap the values.
                 payload.IndexedRangeInfo indexedRangeInfo =
@@ -174,7 +174,7 @@ public final class SafeParcelCreator
                 return indexedRangeInfo;
             }
             case 3: {
-                int validateObjectHeader4 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 long long5 = 0L;
                 long long9 = 0L;
                 long long11 = 0L;
@@ -188,7 +188,7 @@ public final class SafeParcelCreator
                 payload.TaggedValue taggedValue3 = null;
                 // This layout uses ids 2 to 12. A field with id 1 or above 12 lands in the default
                 // branch and is skipped.
-                while (parcel.dataPosition() < validateObjectHeader4) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2: {
@@ -243,7 +243,7 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader4, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending field id, 2 through 12. The longs from fields 5, 9
                 // and 11 share a type, as do the three TaggedValues, so mixing them up compiles
                 // silently.
@@ -252,8 +252,8 @@ public final class SafeParcelCreator
                 return detailedRecord;
             }
             case 4: {
-                int validateObjectHeader5 = parcelio.ParcelReader.readHeader(parcel);
-                while (parcel.dataPosition() < validateObjectHeader5) {
+                int end = parcelio.ParcelReader.readHeader(parcel);
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -267,13 +267,13 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader5, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 payload.BundleHolder bundleHolder = new payload.BundleHolder(bundle);
                 return bundleHolder;
             }
             case 5: {
-                int validateObjectHeader6 = parcelio.ParcelReader.readHeader(parcel);
-                while (parcel.dataPosition() < validateObjectHeader6) {
+                int end = parcelio.ParcelReader.readHeader(parcel);
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2: {
@@ -288,17 +288,17 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader6, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 payload.BundleWrapper bundleWrapper = new payload.BundleWrapper(bundle);
                 return bundleWrapper;
             }
             case 6: {
-                int validateObjectHeader7 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 long long5 = 0L;
                 String text2 = null;
                 payload.BundleWrapper bundleWrapper = null;
                 String text4 = null;
-                while (parcel.dataPosition() < validateObjectHeader7) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2: {
@@ -325,14 +325,14 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader7, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order: fields 2, 3, 4 and 5.
                 payload.TaggedValue taggedValue4 = new payload.TaggedValue(text2, bundleWrapper, text4, long5);
                 return taggedValue4;
             }
             case 7: {
-                int validateObjectHeader8 = parcelio.ParcelReader.readHeader(parcel);
-                while (parcel.dataPosition() < validateObjectHeader8) {
+                int end = parcelio.ParcelReader.readHeader(parcel);
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -353,13 +353,13 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader8, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Ids 1, 2 and 3 map to string, long and int. Missing fields give null, 0 and 0.
                 TimedTextEntry timedTextEntry = new TimedTextEntry(stringVal, longVal, intVal);
                 return timedTextEntry;
             }
             case 8: {
-                int validateObjectHeader9 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 long long1 = 0L;
                 long long6 = 0L;
                 int int5 = 0;
@@ -367,7 +367,7 @@ public final class SafeParcelCreator
                 String text3 = null;
                 Bundle bundle4 = null;
                 String text7 = null;
-                while (parcel.dataPosition() < validateObjectHeader9) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -404,15 +404,15 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader9, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order, 1 through 7. The longs from fields 1 and 6
                 // share a type, so swapping them compiles.
                 ExtendedPayload extendedPayload = new ExtendedPayload(long1, bytes2, text3, bundle4, int5, long6, text7);
                 return extendedPayload;
             }
             case 9: {
-                int validateObjectHeader10 = parcelio.ParcelReader.readHeader(parcel);
-                while (parcel.dataPosition() < validateObjectHeader10) {
+                int end = parcelio.ParcelReader.readHeader(parcel);
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -427,13 +427,13 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader10, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 ListWrapper listWrapper = new ListWrapper(arrayList);
                 return listWrapper;
             }
             case 10: {
-                int validateObjectHeader11 = parcelio.ParcelReader.readHeader(parcel);
-                while (parcel.dataPosition() < validateObjectHeader11) {
+                int end = parcelio.ParcelReader.readHeader(parcel);
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -447,12 +447,12 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader11, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 ParcelableListWrapper parcelableListWrapper = new ParcelableListWrapper(arrayList);
                 return parcelableListWrapper;
             }
             case 11: {
-                int validateObjectHeader12 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 long long3 = 0L;
                 int int1 = 0;
                 String text2 = null;
@@ -463,7 +463,7 @@ public final class SafeParcelCreator
                 String text6 = null;
                 String text7 = null;
                 Double double8 = null;
-                while (parcel.dataPosition() < validateObjectHeader12) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -484,14 +484,14 @@ public final class SafeParcelCreator
                         }
                         case 5: {
                             // A zero-sized field stands for a null Float
-                            int validateObjectHeader13 = parcelio.ParcelReader.readSizeHeader(header, parcel);
-                            if (validateObjectHeader13 == 0) {
+                            int size = parcelio.ParcelReader.readSizeHeader(header, parcel);
+                            if (size == 0) {
                                 float5 = null;
                                 break;
                             }
                             // A field that is not empty must pass checkSize against 4, the byte
                             // width of a float, before the float is read.
-                            parcelio.ParcelReader.checkSize(parcel, validateObjectHeader13, 4);
+                            parcelio.ParcelReader.checkSize(parcel, size, 4);
                             float5 = parcel.readFloat();
                             break;
                         }
@@ -513,13 +513,13 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader12, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order, 1 through 8.
                 MultiTypeRecord multiTypeRecord = new MultiTypeRecord(int1, text2, long3, longObject4, float5, text6, text7, double8);
                 return multiTypeRecord;
             }
             case 12: {
-                int validateObjectHeader14 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 // Absent fields in this branch do not all fall back to zero. Field 11 becomes
                 // -2147483648 (Integer.MIN_VALUE widened to long), fields 25, 26, 31 and 36 become
                 // the empty string, field 30 becomes 100, and fields 9 and 16 become true.
@@ -560,7 +560,7 @@ public final class SafeParcelCreator
                 String text35 = null;
                 // Ids 1, 13, 17, 20 and 33 have no case and are skipped along with any id above
                 // 38.
-                while (parcel.dataPosition() < validateObjectHeader14) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2: {
@@ -701,7 +701,7 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader14, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Thirty-three arguments in ascending id order. Many share a type (String, long,
                 // int, boolean), so an argument out of place still compiles. Keep this order
                 // aligned with the constructor's parameters.
@@ -710,9 +710,9 @@ public final class SafeParcelCreator
                 return largeSettingsRecord;
             }
             case 13: {
-                int validateObjectHeader15 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 int secondInt = 0;
-                while (parcel.dataPosition() < validateObjectHeader15) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -733,16 +733,16 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader15, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // The first int is field 1 through the shared intVal, the second is field 2. A
                 // missing Intent gives null.
                 results.IntentCarrier intentCarrier = new results.IntentCarrier(intVal, secondInt, intent);
                 return intentCarrier;
             }
             case 14: {
-                int validateObjectHeader16 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 String text2 = null;
-                while (parcel.dataPosition() < validateObjectHeader16) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -759,15 +759,15 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader16, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // The name from field 2 comes first, then the string list from field 1; either is
                 // null when absent.
                 results.NamedListHolder namedListHolder = new results.NamedListHolder(text2, arrayList);
                 return namedListHolder;
             }
             case 15: {
-                int validateObjectHeader17 = parcelio.ParcelReader.readHeader(parcel);
-                while (parcel.dataPosition() < validateObjectHeader17) {
+                int end = parcelio.ParcelReader.readHeader(parcel);
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -785,15 +785,15 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader17, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // The int from field 1 comes first. The object from field 2 is null when absent.
                 results.IndexedStatusHolder indexedStatusHolder = new results.IndexedStatusHolder(intVal, internalRecord);
                 return indexedStatusHolder;
             }
             case 16: {
-                int validateObjectHeader18 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 com.google.android.gms.common.internal.i0_2 internalResult = null;
-                while (parcel.dataPosition() < validateObjectHeader18) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -815,7 +815,7 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader18, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order, 1 to 3. Absent objects are passed as null.
                 results.StatusAndConfigHolder statusAndConfigHolder = new results.StatusAndConfigHolder(intVal, statusWrapper, internalResult);
                 return statusAndConfigHolder;
@@ -830,7 +830,7 @@ public final class SafeParcelCreator
                 return pendingIntentRecord;
             }
             case 18: {
-                int validateObjectHeader19 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 boolean flag7 = false;
                 String text1 = null;
                 String text2 = null;
@@ -839,7 +839,7 @@ public final class SafeParcelCreator
                 String text3 = null;
                 String text6 = null;
                 String text8 = null;
-                while (parcel.dataPosition() < validateObjectHeader19) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -880,7 +880,7 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader19, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // The constructor takes the strings in the order of fields 1, 2, 5, 4, 3 and 6, so
                 // fields 3 and 5 are swapped against id order. All of them are Strings, so a
                 // reordering here would compile and silently swap the values.
@@ -888,7 +888,7 @@ public final class SafeParcelCreator
                 return accountDetails2;
             }
             case 19: {
-                int validateObjectHeader20 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 account.AccountDetails accountDetails = null;
                 String text3 = null;
                 String text4 = null;
@@ -900,7 +900,7 @@ public final class SafeParcelCreator
                 AuxiliaryRecord auxiliaryRecord = null;
                 account.PairedListsRecord pairedLists = null;
                 ArrayList triples = null;
-                while (parcel.dataPosition() < validateObjectHeader20) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -969,7 +969,7 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader20, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Built with the no-argument constructor and filled field by field. A field not
                 // present in the parcel is set to null, or to false for the flag.
                 account.CompositeRecord record = new account.CompositeRecord();
@@ -989,9 +989,9 @@ public final class SafeParcelCreator
                 return record;
             }
             case 20: {
-                int validateObjectHeader21 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 long secondLong = 0L;
-                while (parcel.dataPosition() < validateObjectHeader21) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -1008,19 +1008,19 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader21, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 account.LongPairRecord longPairRecord = new account.LongPairRecord(longVal, secondLong);
                 return longPairRecord;
             }
             case 21: {
-                int validateObjectHeader22 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 ArrayList promoRecords = null;
                 account.ListedItemsRecord listedItemsRecord = null;
                 String text3 = null;
                 AuxiliaryRecord auxiliaryRecord = null;
                 account.CompositeRecord nestedRecord = null;
                 ArrayList tagRecords = null;
-                while (parcel.dataPosition() < validateObjectHeader22) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -1055,18 +1055,18 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader22, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order, 1 through 6.
                 account.ListedBundleRecord listedBundleRecord = new account.ListedBundleRecord(promoRecords, listedItemsRecord, text3, auxiliaryRecord, nestedRecord, tagRecords);
                 return listedBundleRecord;
             }
             case 22: {
-                int validateObjectHeader23 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 String text2 = null;
                 ArrayList promoRecords = null;
                 ArrayList tagRecords = null;
                 account.CompositeRecord nestedRecord = null;
-                while (parcel.dataPosition() < validateObjectHeader23) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -1095,7 +1095,7 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader23, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Built with the no-argument constructor and filled by assignment. Field 1 reaches
                 // firstText through the shared stringVal.
                 account.ListedItemsRecord listedItemsRecord = new account.ListedItemsRecord();
@@ -1107,9 +1107,9 @@ public final class SafeParcelCreator
                 return listedItemsRecord;
             }
             case 23: {
-                int validateObjectHeader24 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 ArrayList tagRecords = null;
-                while (parcel.dataPosition() < validateObjectHeader24) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -1126,16 +1126,16 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader24, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // The promo list from field 1 comes through the shared arrayList, and the tag list
                 // from field 2. Either is null when absent.
                 account.PairedListsRecord pairedListsRecord3 = new account.PairedListsRecord(arrayList, tagRecords);
                 return pairedListsRecord3;
             }
             case 24: {
-                int validateObjectHeader25 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 String text2 = null;
-                while (parcel.dataPosition() < validateObjectHeader25) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -1157,15 +1157,15 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader25, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 NamedFlagRecord namedFlagRecord = new NamedFlagRecord(stringVal, text2, intVal != 0);
                 return namedFlagRecord;
             }
             case 25: {
-                int validateObjectHeader26 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 NamedFlagRecord namedFlagRecord = null;
                 AuxiliaryRecord auxiliaryRecord = null;
-                while (parcel.dataPosition() < validateObjectHeader26) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -1188,14 +1188,14 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader26, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order: the objects from fields 1, 2 and 3.
                 ByteArrayPair byteArrayPair = new ByteArrayPair(compositeRecord, namedFlagRecord, auxiliaryRecord);
                 return byteArrayPair;
             }
             case 26: {
-                int validateObjectHeader27 = parcelio.ParcelReader.readHeader(parcel);
-                while (parcel.dataPosition() < validateObjectHeader27) {
+                int end = parcelio.ParcelReader.readHeader(parcel);
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -1208,15 +1208,15 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader27, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // A parcel without field 1 yields a record holding null.
                 info.SingleValueRecord singleValueRecord = new info.SingleValueRecord(stringVal);
                 return singleValueRecord;
             }
             case 27: {
-                int validateObjectHeader28 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 String text2 = null;
-                while (parcel.dataPosition() < validateObjectHeader28) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -1233,16 +1233,16 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader28, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Two strings from ids 1 and 2 in order. A missing one is null.
                 info.NamedValueRecord namedValueRecord = new info.NamedValueRecord(stringVal, text2);
                 return namedValueRecord;
             }
             case 28: {
-                int validateObjectHeader29 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 String text2 = null;
                 String text3 = null;
-                while (parcel.dataPosition() < validateObjectHeader29) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -1263,7 +1263,7 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader29, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // Three strings from ids 1 to 3 in order. Any missing one is null.
                 ShortTriple shortTriple = new ShortTriple(stringVal, text2, text3);
                 return shortTriple;
@@ -1271,13 +1271,13 @@ public final class SafeParcelCreator
             default: {
                 // Every kind outside 0 to 28 decodes with this layout. Id 3 has no case and is
                 // skipped.
-                int validateObjectHeader30 = parcelio.ParcelReader.readHeader(parcel);
+                int end = parcelio.ParcelReader.readHeader(parcel);
                 boolean flag5 = false;
                 String text1 = null;
                 String text2 = null;
                 String text4 = null;
                 String text6 = null;
-                while (parcel.dataPosition() < validateObjectHeader30) {
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
@@ -1306,7 +1306,7 @@ public final class SafeParcelCreator
                         }
                     }
                 }
-                parcelio.ParcelReader.finishHeader(validateObjectHeader30, parcel);
+                parcelio.ParcelReader.finishHeader(end, parcel);
                 // The boolean from field 5 is passed last, after the strings from fields 1, 2, 4
                 // and 6.
                 info.QuintupleRecord quintupleRecord = new info.QuintupleRecord(text1, text2, text4, text6, flag5);

@@ -55,7 +55,6 @@ public final class SafeParcelCreator
     @Override
     public final Object createFromParcel(
             final Parcel parcel) {
-        final int kind = this.kind;
         // These locals are shared by several branches. Only one branch runs per call and every
         // branch returns, so no value carries over from one kind to another. Each one starts at
         // null, zero or false on every call.
@@ -105,8 +104,7 @@ public final class SafeParcelCreator
                 // any object is built from the collected values.
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // A missing field 2 gives 0 and a missing field 6 gives false.
-                BooleanFlagHolder booleanFlagHolder = new BooleanFlagHolder(longVal, intVal != 0);
-                return booleanFlagHolder;
+                return new BooleanFlagHolder(longVal, intVal != 0);
             }
             case 1: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -136,9 +134,7 @@ public final class SafeParcelCreator
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // Argument order differs from id order: the string from field 4 first, then the
                 // int from field 2, then the zzek list from field 1.
-                ConnectRequest connectRequest =
-                        new ConnectRequest(stringVal, intVal, arrayList);
-                return connectRequest;
+                return new ConnectRequest(stringVal, intVal, arrayList);
             }
             case 2: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -169,9 +165,7 @@ public final class SafeParcelCreator
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // The constructor takes field 2 first, then fields 1 and 3. firstLong and
                 // secondLong are both long, so exchanging them would compile and swap the values.
-                payload.IndexedRangeInfo indexedRangeInfo =
-                        new payload.IndexedRangeInfo(index, firstLong, secondLong);
-                return indexedRangeInfo;
+                return new payload.IndexedRangeInfo(index, firstLong, secondLong);
             }
             case 3: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -247,9 +241,7 @@ public final class SafeParcelCreator
                 // Arguments follow ascending field id, 2 through 12. The longs from fields 5, 9
                 // and 11 share a type, as do the three TaggedValues, so mixing them up compiles
                 // silently.
-                payload.DetailedRecord detailedRecord =
-                        new payload.DetailedRecord(text2, text3, multiTypeRecord, long5, flag6, text7, taggedValue, long9, taggedValue2, long11, taggedValue3);
-                return detailedRecord;
+                return new payload.DetailedRecord(text2, text3, multiTypeRecord, long5, flag6, text7, taggedValue, long9, taggedValue2, long11, taggedValue3);
             }
             case 4: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -268,8 +260,7 @@ public final class SafeParcelCreator
                     }
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
-                payload.BundleHolder bundleHolder = new payload.BundleHolder(bundle);
-                return bundleHolder;
+                return new payload.BundleHolder(bundle);
             }
             case 5: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -289,8 +280,7 @@ public final class SafeParcelCreator
                     }
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
-                payload.BundleWrapper bundleWrapper = new payload.BundleWrapper(bundle);
-                return bundleWrapper;
+                return new payload.BundleWrapper(bundle);
             }
             case 6: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -327,8 +317,7 @@ public final class SafeParcelCreator
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order: fields 2, 3, 4 and 5.
-                payload.TaggedValue taggedValue4 = new payload.TaggedValue(text2, bundleWrapper, text4, long5);
-                return taggedValue4;
+                return new payload.TaggedValue(text2, bundleWrapper, text4, long5);
             }
             case 7: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -355,8 +344,7 @@ public final class SafeParcelCreator
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // Ids 1, 2 and 3 map to string, long and int. Missing fields give null, 0 and 0.
-                TimedTextEntry timedTextEntry = new TimedTextEntry(stringVal, longVal, intVal);
-                return timedTextEntry;
+                return new TimedTextEntry(stringVal, longVal, intVal);
             }
             case 8: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -407,8 +395,7 @@ public final class SafeParcelCreator
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order, 1 through 7. The longs from fields 1 and 6
                 // share a type, so swapping them compiles.
-                ExtendedPayload extendedPayload = new ExtendedPayload(long1, bytes2, text3, bundle4, int5, long6, text7);
-                return extendedPayload;
+                return new ExtendedPayload(long1, bytes2, text3, bundle4, int5, long6, text7);
             }
             case 9: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -428,8 +415,7 @@ public final class SafeParcelCreator
                     }
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
-                ListWrapper listWrapper = new ListWrapper(arrayList);
-                return listWrapper;
+                return new ListWrapper(arrayList);
             }
             case 10: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -448,8 +434,7 @@ public final class SafeParcelCreator
                     }
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
-                ParcelableListWrapper parcelableListWrapper = new ParcelableListWrapper(arrayList);
-                return parcelableListWrapper;
+                return new ParcelableListWrapper(arrayList);
             }
             case 11: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -515,8 +500,7 @@ public final class SafeParcelCreator
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order, 1 through 8.
-                MultiTypeRecord multiTypeRecord = new MultiTypeRecord(int1, text2, long3, longObject4, float5, text6, text7, double8);
-                return multiTypeRecord;
+                return new MultiTypeRecord(int1, text2, long3, longObject4, float5, text6, text7, double8);
             }
             case 12: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -705,9 +689,8 @@ public final class SafeParcelCreator
                 // Thirty-three arguments in ascending id order. Many share a type (String, long,
                 // int, boolean), so an argument out of place still compiles. Keep this order
                 // aligned with the constructor's parameters.
-                LargeSettingsRecord largeSettingsRecord = new LargeSettingsRecord(text2, text3, text4, text5, long6, long7, text8, flag9, flag10, long11, text12, long14, int15, flag16, flag18, text19, optionalFlag21, long22, stringList23, text24,
+                return new LargeSettingsRecord(text2, text3, text4, text5, long6, long7, text8, flag9, flag10, long11, text12, long14, int15, flag16, flag18, text19, optionalFlag21, long22, stringList23, text24,
                         text25, text26, text27, flag28, long29, int30, text31, int32, long34, text35, text36, long37, int38);
-                return largeSettingsRecord;
             }
             case 13: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -736,8 +719,7 @@ public final class SafeParcelCreator
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // The first int is field 1 through the shared intVal, the second is field 2. A
                 // missing Intent gives null.
-                results.IntentCarrier intentCarrier = new results.IntentCarrier(intVal, secondInt, intent);
-                return intentCarrier;
+                return new results.IntentCarrier(intVal, secondInt, intent);
             }
             case 14: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -762,8 +744,7 @@ public final class SafeParcelCreator
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // The name from field 2 comes first, then the string list from field 1; either is
                 // null when absent.
-                results.NamedListHolder namedListHolder = new results.NamedListHolder(text2, arrayList);
-                return namedListHolder;
+                return new results.NamedListHolder(text2, arrayList);
             }
             case 15: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -787,8 +768,7 @@ public final class SafeParcelCreator
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // The int from field 1 comes first. The object from field 2 is null when absent.
-                results.IndexedStatusHolder indexedStatusHolder = new results.IndexedStatusHolder(intVal, internalRecord);
-                return indexedStatusHolder;
+                return new results.IndexedStatusHolder(intVal, internalRecord);
             }
             case 16: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -817,8 +797,7 @@ public final class SafeParcelCreator
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order, 1 to 3. Absent objects are passed as null.
-                results.StatusAndConfigHolder statusAndConfigHolder = new results.StatusAndConfigHolder(intVal, statusWrapper, internalResult);
-                return statusAndConfigHolder;
+                return new results.StatusAndConfigHolder(intVal, statusWrapper, internalResult);
             }
             case 17: {
                 // Plain parcel layout: a PendingIntent followed by an int flag
@@ -826,8 +805,7 @@ public final class SafeParcelCreator
                         (PendingIntent) parcel.readParcelable(pending.PendingIntentHolder.class.getClassLoader());
                 // Any non-zero int reads as true, not only 1.
                 boolean flag = parcel.readInt() != 0;
-                pending.PendingIntentHolder pendingIntentRecord = new pending.PendingIntentHolder(pendingIntent, flag);
-                return pendingIntentRecord;
+                return new pending.PendingIntentHolder(pendingIntent, flag);
             }
             case 18: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -884,8 +862,7 @@ public final class SafeParcelCreator
                 // The constructor takes the strings in the order of fields 1, 2, 5, 4, 3 and 6, so
                 // fields 3 and 5 are swapped against id order. All of them are Strings, so a
                 // reordering here would compile and silently swap the values.
-                account.AccountDetails accountDetails2 = new account.AccountDetails(text1, text2, text5, text4, text3, text6, flag7, text8);
-                return accountDetails2;
+                return new account.AccountDetails(text1, text2, text5, text4, text3, text6, flag7, text8);
             }
             case 19: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -1009,8 +986,7 @@ public final class SafeParcelCreator
                     }
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
-                account.LongPairRecord longPairRecord = new account.LongPairRecord(longVal, secondLong);
-                return longPairRecord;
+                return new account.LongPairRecord(longVal, secondLong);
             }
             case 21: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -1057,8 +1033,7 @@ public final class SafeParcelCreator
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order, 1 through 6.
-                account.ListedBundleRecord listedBundleRecord = new account.ListedBundleRecord(promoRecords, listedItemsRecord, text3, auxiliaryRecord, nestedRecord, tagRecords);
-                return listedBundleRecord;
+                return new account.ListedBundleRecord(promoRecords, listedItemsRecord, text3, auxiliaryRecord, nestedRecord, tagRecords);
             }
             case 22: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -1129,8 +1104,7 @@ public final class SafeParcelCreator
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // The promo list from field 1 comes through the shared arrayList, and the tag list
                 // from field 2. Either is null when absent.
-                account.PairedListsRecord pairedListsRecord3 = new account.PairedListsRecord(arrayList, tagRecords);
-                return pairedListsRecord3;
+                return new account.PairedListsRecord(arrayList, tagRecords);
             }
             case 24: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -1158,8 +1132,7 @@ public final class SafeParcelCreator
                     }
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
-                NamedFlagRecord namedFlagRecord = new NamedFlagRecord(stringVal, text2, intVal != 0);
-                return namedFlagRecord;
+                return new NamedFlagRecord(stringVal, text2, intVal != 0);
             }
             case 25: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -1190,8 +1163,7 @@ public final class SafeParcelCreator
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // Arguments follow ascending id order: the objects from fields 1, 2 and 3.
-                ByteArrayPair byteArrayPair = new ByteArrayPair(compositeRecord, namedFlagRecord, auxiliaryRecord);
-                return byteArrayPair;
+                return new ByteArrayPair(compositeRecord, namedFlagRecord, auxiliaryRecord);
             }
             case 26: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -1210,8 +1182,7 @@ public final class SafeParcelCreator
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // A parcel without field 1 yields a record holding null.
-                info.SingleValueRecord singleValueRecord = new info.SingleValueRecord(stringVal);
-                return singleValueRecord;
+                return new info.SingleValueRecord(stringVal);
             }
             case 27: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -1235,8 +1206,7 @@ public final class SafeParcelCreator
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // Two strings from ids 1 and 2 in order. A missing one is null.
-                info.NamedValueRecord namedValueRecord = new info.NamedValueRecord(stringVal, text2);
-                return namedValueRecord;
+                return new info.NamedValueRecord(stringVal, text2);
             }
             case 28: {
                 int end = parcelio.ParcelReader.readHeader(parcel);
@@ -1265,8 +1235,7 @@ public final class SafeParcelCreator
                 }
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // Three strings from ids 1 to 3 in order. Any missing one is null.
-                ShortTriple shortTriple = new ShortTriple(stringVal, text2, text3);
-                return shortTriple;
+                return new ShortTriple(stringVal, text2, text3);
             }
             default: {
                 // Every kind outside 0 to 28 decodes with this layout. Id 3 has no case and is
@@ -1309,8 +1278,7 @@ public final class SafeParcelCreator
                 parcelio.ParcelReader.finishHeader(end, parcel);
                 // The boolean from field 5 is passed last, after the strings from fields 1, 2, 4
                 // and 6.
-                info.QuintupleRecord quintupleRecord = new info.QuintupleRecord(text1, text2, text4, text6, flag5);
-                return quintupleRecord;
+                return new info.QuintupleRecord(text1, text2, text4, text6, flag5);
             }
         }
     }

@@ -80,7 +80,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int creatorType = this.type;
         // These locals are shared by several branches and supply the value used when a field is
         // absent: flag true, intent, binder and text null, value 0. Every branch returns, so no
         // branch sees another's writes.
@@ -90,7 +89,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         String text = null;
         int value = 0;
         // Safe-parcel types read tagged fields until the end of their block; unknown fields are skipped.
-        switch (creatorType) {
+        switch (this.type) {
             case 0: {
                 Preconditions.checkParameterNotNull(parcel, "parcel");
                 // The result code is written before the presence marker. Swapping these two reads

@@ -144,7 +144,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int size;
-        int kind = this.type;
         long longValue = 0;
         PendingIntent pendingIntent = null;
         Batch batch = null;
@@ -155,7 +154,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // These locals are shared among the cases, but within one call only the chosen case
         // assigns them. They start at 0, null or false, which is what an absent field yields.
         int intValue = 0;
-        switch (kind) {
+        switch (this.type) {
             case 0: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
@@ -1023,17 +1022,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // The returned start offset must be passed to finishObjectHeader at the end, and every
         // field write has to fall between the two calls.
         int start = writer.ParcelWriter.beginObjectHeader(20293, parcel);
-        int firstInt = request.a;
         // The 4 is the payload length in bytes of the single int written next, so the header and
         // the value must stay adjacent.
         writer.ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(firstInt);
-        int secondInt = request.b;
+        parcel.writeInt(request.a);
         writer.ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(secondInt);
-        int thirdInt = request.c;
+        parcel.writeInt(request.b);
         writer.ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(thirdInt);
+        parcel.writeInt(request.c);
         writer.ParcelWriter.writeString(parcel, 4, request.d, false);
         writer.ParcelWriter.writeIBinder(parcel, 5, request.e);
         writer.ParcelWriter.writeTypedArray(parcel, 6, request.f, flags);
@@ -1042,17 +1038,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // Id 9 is never written; ids jump from 8 to 10.
         writer.ParcelWriter.writeTypedArray(parcel, 10, request.v, flags);
         writer.ParcelWriter.writeTypedArray(parcel, 11, request.w, flags);
-        boolean firstFlag = request.x;
         // Booleans go out as an int 1 or 0 under a 4-byte header, and case 12 reads them back with
         // readBoolean.
         writer.ParcelWriter.writeHeader(parcel, 12, 4);
-        parcel.writeInt(firstFlag ? 1 : 0);
-        int fourthInt = request.y;
+        parcel.writeInt(request.x ? 1 : 0);
         writer.ParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(fourthInt);
-        boolean secondFlag = request.z;
+        parcel.writeInt(request.y);
         writer.ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(secondFlag ? 1 : 0);
+        parcel.writeInt(request.z ? 1 : 0);
         writer.ParcelWriter.writeString(parcel, 15, request.A, false);
         writer.ParcelWriter.finishObjectHeader(start, parcel);
     }

@@ -3,6 +3,8 @@ package connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcelio.ParcelReader;
+
 import writer.ParcelWriter;
 
 /** A named feature with an int and a long, read by kind 21 of app.parcel4's creator. */
@@ -27,7 +29,7 @@ public final class Feature implements Parcelable {
     /** Writes the layout that kind 21 reads: field 1 the name, field 2 the int, field 3 the long. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(20293, parcel);
+        int start = ParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel);
         ParcelWriter.writeString(parcel, 1, featureName, false);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(featureInt);

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+import parcelio.ParcelReader;
+
 import writer.ParcelWriter;
 
 /**
@@ -39,7 +41,7 @@ public final class Block {
     }
 
     public void write(Parcel parcel) {
-        int start = ParcelWriter.beginObjectHeader(20293, parcel);
+        int start = ParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel);
         for (int i = 0; i < fields.length; i += 2) {
             field(parcel, (Integer) fields[i], fields[i + 1]);
         }

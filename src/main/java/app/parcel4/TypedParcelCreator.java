@@ -1021,7 +1021,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public static void write(l_2 request, Parcel parcel, int flags) {
         // The returned start offset must be passed to finishObjectHeader at the end, and every
         // field write has to fall between the two calls.
-        int start = writer.ParcelWriter.beginObjectHeader(20293, parcel);
+        int start = writer.ParcelWriter.beginObjectHeader(parcelio.ParcelReader.OBJECT_HEADER, parcel);
         // The 4 is the payload length in bytes of the single int written next, so the header and
         // the value must stay adjacent.
         writer.ParcelWriter.writeHeader(parcel, 1, 4);

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import overlay.OverlayIntentParcel;
 import pairs.*;
+import parcelio.ParcelReader;
 import playback.PlaybackStateParcel;
 import savedstate.ProxyHeader;
 import status.StringIntHolder;
@@ -332,21 +333,21 @@ public class TypedParcelCreatorTest {
     @Test
     public void framingErrorsThrow() {
         Parcel p = Parcel.obtain();
-        int s = ParcelWriter.beginObjectHeader(20293, p);
+        int s = ParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, p);
         ParcelWriter.writeHeader(p, 9, 8);
         p.writeInt(1);
         ParcelWriter.finishObjectHeader(s, p);
         p.writeLong(0);
         assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(p)));
         Parcel q = Parcel.obtain();
-        s = ParcelWriter.beginObjectHeader(20293, q);
+        s = ParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, q);
         ParcelWriter.writeHeader(q, 1, 4);
         q.writeString("longer");
         ParcelWriter.finishObjectHeader(s, q);
         assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(q)));
         Parcel noHeader = ints(4 << 16 | 1, 5);
         assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(noHeader)));
-        Parcel tooShort = ints(12 << 16 | 20293, 4 << 16 | 2, 5);
+        Parcel tooShort = ints(12 << 16 | ParcelReader.OBJECT_HEADER, 4 << 16 | 2, 5);
         assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(tooShort)));
     }
 

@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import parcelio.ParcelReader;
+
 import t5.ParcelOverreadException;
 import testing.Block;
 import writer.ParcelWriter;
@@ -314,7 +316,7 @@ public class SwitchingParcelCreatorTest {
     public void kind2EmptyFieldAndDeclaredSize() {
         assertNull(((ByteArraysValue) read(ByteArraysValue.CREATOR, 1, new byte[][] {A}, 1, null)).byteArrays);
         Parcel p = Parcel.obtain();
-        int start = ParcelWriter.beginObjectHeader(20293, p);
+        int start = ParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, p);
         ParcelWriter.writeHeader(p, 1, 16);
         p.writeInt(1);
         p.writeByteArray(A);

@@ -4,6 +4,8 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcelio.ParcelReader;
+
 import writer.ParcelWriter;
 
 /** An int and a scope string, read by kind 2 of app.parcel4's creator. */
@@ -26,7 +28,7 @@ public final class Scope implements Parcelable {
     /** Writes the layout that kind 2 reads: field 1 the int, field 2 the string. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(20293, parcel);
+        int start = ParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(intValue);
         ParcelWriter.writeString(parcel, 2, text, false);

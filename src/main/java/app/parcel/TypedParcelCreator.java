@@ -463,8 +463,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int fifthNumber = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // The character literals are the same field numbers: '\t' is 9, '\n' 10, '\f'
-                    // 12 and '\r' 13.
                     switch ((char) header) {
                         case 1:
                             version = ParcelReader.readInt(header, parcel);
@@ -490,19 +488,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 8:
                             secondFlag = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             firstText = ParcelReader.readString(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             singleStringHolder = (SingleStringHolder) ParcelReader.readParcelable(parcel, header, SingleStringHolder.CREATOR);
                             break;
                         case 11:
                             location = (Location) ParcelReader.readParcelable(parcel, header, Location.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             secondText = ParcelReader.readString(header, parcel);
                             break;
-                        case '\r':
+                        case 13:
                             secondExtras = ParcelReader.readBundle(header, parcel);
                             break;
                         case 14:
@@ -602,19 +600,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             // can carry further sizes.
                             sizes = (AdSizeParcel[]) ParcelReader.readTypedArray(parcel, header, AdSizeParcel.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             firstFlag = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             secondFlag = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 11:
                             thirdFlag = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             fourthFlag = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\r':
+                        case 13:
                             fifthFlag = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 14:
@@ -869,11 +867,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 11:
                             firstNumber = ParcelReader.readInt(header, parcel);
                             break;
-                        // '\f' is field 12 and '\r' is field 13.
-                        case '\f':
+                        case 12:
                             secondNumber = ParcelReader.readInt(header, parcel);
                             break;
-                        case '\r':
+                        case 13:
                             thirdText = ParcelReader.readString(header, parcel);
                             break;
                         case 14:

@@ -577,22 +577,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             extras = ParcelReader.createBundle(header, parcel);
                             break;
-                        // Ids 8, 10, 12 and 13 appear as the char literals '\b', '\n', '\f' and
-                        // '\r'; they are the same numbers. No case takes id 9, so it goes to
-                        // skipUnknownField, in step with write() never emitting it.
-                        case '\b':
+                        // No case takes id 9, so it goes to skipUnknownField, in step with write()
+                        // never emitting it.
+                        case 8:
                             requestAccount = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             features = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case 11:
                             otherFeatures = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             firstFlag = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\r':
+                        case 13:
                             fourthInt = ParcelReader.readInt(header, parcel);
                             break;
                         case 14:

@@ -135,7 +135,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 4: {
                 SelectionState selectionState = new SelectionState();
-                selectionState.position = selectionState.position;
                 selectionState.position = parcel.readInt();
                 selectionState.gapDirection = parcel.readInt();
                 if (parcel.readInt() != 1) {

@@ -1285,102 +1285,102 @@ public final class SafeParcelCreator
 
     /**
      * The element type follows the same kind mapping as createFromParcel, and the default branch
-     * again covers every other kind. A negative n throws NegativeArraySizeException. Zero gives an
-     * empty array.
+     * again covers every other kind. A negative size throws NegativeArraySizeException. Zero gives
+     * an empty array.
      */
     @Override
     public final Object[] newArray(
-            final int n) {
+            final int size) {
         switch (kind) {
             case 0: {
-                return new BooleanFlagHolder[n];
+                return new BooleanFlagHolder[size];
             }
             case 1: {
-                return new ConnectRequest[n];
+                return new ConnectRequest[size];
             }
             case 2: {
-                return new payload.IndexedRangeInfo[n];
+                return new payload.IndexedRangeInfo[size];
             }
             case 3: {
-                return new payload.DetailedRecord[n];
+                return new payload.DetailedRecord[size];
             }
             case 4: {
-                return new payload.BundleHolder[n];
+                return new payload.BundleHolder[size];
             }
             case 5: {
-                return new payload.BundleWrapper[n];
+                return new payload.BundleWrapper[size];
             }
             case 6: {
-                return new payload.TaggedValue[n];
+                return new payload.TaggedValue[size];
             }
             case 7: {
-                return new TimedTextEntry[n];
+                return new TimedTextEntry[size];
             }
             case 8: {
-                return new ExtendedPayload[n];
+                return new ExtendedPayload[size];
             }
             case 9: {
-                return new ListWrapper[n];
+                return new ListWrapper[size];
             }
             case 10: {
-                return new ParcelableListWrapper[n];
+                return new ParcelableListWrapper[size];
             }
             case 11: {
-                return new MultiTypeRecord[n];
+                return new MultiTypeRecord[size];
             }
             case 12: {
-                return new LargeSettingsRecord[n];
+                return new LargeSettingsRecord[size];
             }
             case 13: {
-                return new results.IntentCarrier[n];
+                return new results.IntentCarrier[size];
             }
             case 14: {
-                return new results.NamedListHolder[n];
+                return new results.NamedListHolder[size];
             }
             case 15: {
-                return new results.IndexedStatusHolder[n];
+                return new results.IndexedStatusHolder[size];
             }
             case 16: {
-                return new results.StatusAndConfigHolder[n];
+                return new results.StatusAndConfigHolder[size];
             }
             case 17: {
-                return new pending.PendingIntentHolder[n];
+                return new pending.PendingIntentHolder[size];
             }
             case 18: {
-                return new account.AccountDetails[n];
+                return new account.AccountDetails[size];
             }
             case 19: {
-                return new account.CompositeRecord[n];
+                return new account.CompositeRecord[size];
             }
             case 20: {
-                return new account.LongPairRecord[n];
+                return new account.LongPairRecord[size];
             }
             case 21: {
-                return new account.ListedBundleRecord[n];
+                return new account.ListedBundleRecord[size];
             }
             case 22: {
-                return new account.ListedItemsRecord[n];
+                return new account.ListedItemsRecord[size];
             }
             case 23: {
-                return new account.PairedListsRecord[n];
+                return new account.PairedListsRecord[size];
             }
             case 24: {
-                return new NamedFlagRecord[n];
+                return new NamedFlagRecord[size];
             }
             case 25: {
-                return new ByteArrayPair[n];
+                return new ByteArrayPair[size];
             }
             case 26: {
-                return new info.SingleValueRecord[n];
+                return new info.SingleValueRecord[size];
             }
             case 27: {
-                return new info.NamedValueRecord[n];
+                return new info.NamedValueRecord[size];
             }
             case 28: {
-                return new ShortTriple[n];
+                return new ShortTriple[size];
             }
             default: {
-                return new info.QuintupleRecord[n];
+                return new info.QuintupleRecord[size];
             }
         }
     }

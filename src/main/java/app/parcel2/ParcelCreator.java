@@ -47,11 +47,11 @@ final public class ParcelCreator implements Parcelable.Creator {
     public final int type;
 
     /**
-     * t is stored as given, with no range check. Codes outside 0 to 28 are handled by the default
-     * branches.
+     * type is stored as given, with no range check. Codes outside 0 to 28 are handled by the
+     * default branches.
      */
-    public ParcelCreator(int t) {
-        type = t;
+    public ParcelCreator(int type) {
+        this.type = type;
     }
 
     /**

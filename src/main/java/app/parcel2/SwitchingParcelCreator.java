@@ -24,8 +24,8 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
     /**
      * The id is not range-checked. Every value other than 0 to 28 behaves like the default type.
      */
-    public SwitchingParcelCreator(int i) {
-        this.typeId = i;
+    public SwitchingParcelCreator(int typeId) {
+        this.typeId = typeId;
     }
 
     /**
@@ -34,68 +34,68 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
      * throws NegativeArraySizeException.
      */
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.typeId) {
             case 0:
-                return new BooleanValue[i];
+                return new BooleanValue[size];
             case 1:
-                return new StringValue[i];
+                return new StringValue[size];
             case 2:
-                return new ByteArraysValue[i];
+                return new ByteArraysValue[size];
             case 3:
-                return new CompoundResponse[i];
+                return new CompoundResponse[size];
             case 4:
-                return new AggregateResponse[i];
+                return new AggregateResponse[size];
             case 5:
-                return new TransportRequest[i];
+                return new TransportRequest[size];
             case 6:
-                return new StringIntegerPair[i];
+                return new StringIntegerPair[size];
             case 7:
-                return new ExtendedResponse[i];
+                return new ExtendedResponse[size];
             case 8:
-                return new StringTriple[i];
+                return new StringTriple[size];
             case 9:
-                return new ParsedStringValue[i];
+                return new ParsedStringValue[size];
             case 10:
-                return new BytesPayload[i];
+                return new BytesPayload[size];
             case 11:
-                return new ParsedAddress[i];
+                return new ParsedAddress[size];
             case 12:
-                return new ParsedUrl[i];
+                return new ParsedUrl[size];
             case 13:
-                return new StringPair[i];
+                return new StringPair[size];
             case 14:
-                return new FlagValue[i];
+                return new FlagValue[size];
             case 15:
-                return new NamedFlagRecord[i];
+                return new NamedFlagRecord[size];
             case 16:
-                return new EntryList[i];
+                return new EntryList[size];
             case 17:
-                return new ParsedToken[i];
+                return new ParsedToken[size];
             case 18:
-                return new ShortTriple[i];
+                return new ShortTriple[size];
             case 19:
-                return new QuadResponse[i];
+                return new QuadResponse[size];
             case 20:
-                return new DecimalResponse[i];
+                return new DecimalResponse[size];
             case 21:
-                return new BooleanFlagHolder[i];
+                return new BooleanFlagHolder[size];
             case 22:
-                return new ByteArrayPair[i];
+                return new ByteArrayPair[size];
             case 23:
-                return new BytesWithFlag[i];
+                return new BytesWithFlag[size];
             case 24:
-                return new FiveByteArrays[i];
+                return new FiveByteArrays[size];
             case 25:
-                return new ByteArraysWithNames[i];
+                return new ByteArraysWithNames[size];
             case 26:
-                return new IntStringInt[i];
+                return new IntStringInt[size];
             case 27:
-                return new StringBooleanStrings[i];
+                return new StringBooleanStrings[size];
             case 28:
-                return new UriResponse[i];
+                return new UriResponse[size];
             default:
-                return new ExtendedUriResponse[i];
+                return new ExtendedUriResponse[size];
         }
     }
 

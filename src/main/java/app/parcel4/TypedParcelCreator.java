@@ -65,72 +65,72 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     }
 
     /**
-     * Returns an array of length i of the class chosen by type; a value outside 0 to 28 yields a
+     * Returns an array of length size of the class chosen by type; a value outside 0 to 28 yields a
      * Marker array.
      */
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new Holder[i];
+                return new Holder[size];
             case 1:
-                return new TokenData[i];
+                return new TokenData[size];
             case 2:
-                return new Scope[i];
+                return new Scope[size];
             case 3:
-                return new Status[i];
+                return new Status[size];
             case 4:
-                return new h_2[i];
+                return new h_2[size];
             case 5:
-                return new y_2[i];
+                return new y_2[size];
             case 6:
-                return new t_2[i];
+                return new t_2[size];
             case 7:
-                return new h0_2[i];
+                return new h0_2[size];
             case 8:
-                return new i0_2[i];
+                return new i0_2[size];
             case 9:
-                return new w_2[i];
+                return new w_2[size];
             case 10:
-                return new w0_2[i];
+                return new w0_2[size];
             case 11:
-                return new k_2[i];
+                return new k_2[size];
             case 12:
-                return new l_2[i];
+                return new l_2[size];
             case 13:
-                return new Envelope[i];
+                return new Envelope[size];
             case 14:
-                return new Batch[i];
+                return new Batch[size];
             case 15:
-                return new Item[i];
+                return new Item[size];
             case 16:
-                return new Entry[i];
+                return new Entry[size];
             case 17:
-                return new FiveByteArrays[i];
+                return new FiveByteArrays[size];
             case 18:
-                return new Group[i];
+                return new Group[size];
             case 19:
-                return new Payload[i];
+                return new Payload[size];
             case 20:
-                return new ErrorDetail[i];
+                return new ErrorDetail[size];
             case 21:
-                return new Feature[i];
+                return new Feature[size];
             case 22:
-                return new Settings[i];
+                return new Settings[size];
             case 23:
-                return new Options[i];
+                return new Options[size];
             case 24:
-                return new AggregateResponse[i];
+                return new AggregateResponse[size];
             case 25:
-                return new Transport[i];
+                return new Transport[size];
             case 26:
-                return new OptionKind[i];
+                return new OptionKind[size];
             case 27:
-                return new BooleanResponse[i];
+                return new BooleanResponse[size];
             case 28:
-                return new LongResponse[i];
+                return new LongResponse[size];
             default:
-                return new Marker[i];
+                return new Marker[size];
         }
     }
 

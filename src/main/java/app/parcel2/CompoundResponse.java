@@ -12,23 +12,23 @@ public class CompoundResponse {
     public final BytesPayload bytesPayload;
     public final byte[] compoundBytes;
     public final List<StringIntegerPair> stringIntegerPairs;
-    public final Double d;
+    public final Double compoundDouble;
     public final List<TransportRequest> transportRequests;
     public final StringBooleanStrings stringBooleanStrings;
-    public final Integer num;
+    public final Integer compoundInteger;
     public final StringPair stringPair;
     public final String compoundString;
     public final DecimalResponse decimalResponse;
 
-    public CompoundResponse(StringTriple stringTriple, BytesPayload bytesPayload, byte[] compoundBytes, List<StringIntegerPair> stringIntegerPairs, Double d, List<TransportRequest> transportRequests, StringBooleanStrings stringBooleanStrings, Integer num, StringPair stringPair, String compoundString, DecimalResponse decimalResponse) {
+    public CompoundResponse(StringTriple stringTriple, BytesPayload bytesPayload, byte[] compoundBytes, List<StringIntegerPair> stringIntegerPairs, Double compoundDouble, List<TransportRequest> transportRequests, StringBooleanStrings stringBooleanStrings, Integer compoundInteger, StringPair stringPair, String compoundString, DecimalResponse decimalResponse) {
         this.stringTriple = stringTriple;
         this.bytesPayload = bytesPayload;
         this.compoundBytes = compoundBytes;
         this.stringIntegerPairs = stringIntegerPairs;
-        this.d = d;
+        this.compoundDouble = compoundDouble;
         this.transportRequests = transportRequests;
         this.stringBooleanStrings = stringBooleanStrings;
-        this.num = num;
+        this.compoundInteger = compoundInteger;
         this.stringPair = stringPair;
         this.compoundString = compoundString;
         this.decimalResponse = decimalResponse;

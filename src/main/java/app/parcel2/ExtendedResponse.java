@@ -16,9 +16,9 @@ public class ExtendedResponse {
     public final StringPair extendedStringPair;
     public final String extendedText;
     public final DecimalResponse extendedDecimalResponse;
-    public final Long l;
+    public final Long extendedLong;
 
-    public ExtendedResponse(byte[] extendedBytes, Double extendedDouble, String extendedString, List<TransportRequest> extendedTransports, Integer extendedInteger, StringPair extendedStringPair, String extendedText, DecimalResponse extendedDecimalResponse, Long l) {
+    public ExtendedResponse(byte[] extendedBytes, Double extendedDouble, String extendedString, List<TransportRequest> extendedTransports, Integer extendedInteger, StringPair extendedStringPair, String extendedText, DecimalResponse extendedDecimalResponse, Long extendedLong) {
         this.extendedBytes = extendedBytes;
         this.extendedDouble = extendedDouble;
         this.extendedString = extendedString;
@@ -27,6 +27,6 @@ public class ExtendedResponse {
         this.extendedStringPair = extendedStringPair;
         this.extendedText = extendedText;
         this.extendedDecimalResponse = extendedDecimalResponse;
-        this.l = l;
+        this.extendedLong = extendedLong;
     }
 }

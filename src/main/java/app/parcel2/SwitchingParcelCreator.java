@@ -176,10 +176,10 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 BytesPayload bytesPayload = null;
                 byte[] compoundBytes = null;
                 ArrayList stringIntegerPairs = null;
-                Double d = null;
+                Double compoundDouble = null;
                 ArrayList transportRequests = null;
                 StringBooleanStrings stringBooleanStrings = null;
-                Integer num = null;
+                Integer compoundInteger = null;
                 StringPair stringPair = null;
                 String compoundString = null;
                 DecimalResponse decimalResponse = null;
@@ -207,7 +207,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             stringIntegerPairs = ParcelReader.readTypedList(parcel, compoundField, StringIntegerPair.CREATOR);
                             break;
                         case 6:
-                            d = ParcelReader.readDouble(compoundField, parcel);
+                            compoundDouble = ParcelReader.readDouble(compoundField, parcel);
                             break;
                         case 7:
                             transportRequests = ParcelReader.readTypedList(parcel, compoundField, TransportRequest.CREATOR);
@@ -216,7 +216,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             stringBooleanStrings = (StringBooleanStrings) ParcelReader.readParcelable(parcel, compoundField, StringBooleanStrings.CREATOR);
                             break;
                         case 9:
-                            num = ParcelReader.readInteger(compoundField, parcel);
+                            compoundInteger = ParcelReader.readInteger(compoundField, parcel);
                             break;
                         case 10:
                             stringPair = (StringPair) ParcelReader.readParcelable(parcel, compoundField, StringPair.CREATOR);
@@ -235,7 +235,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 ParcelReader.validateEnd(compoundEnd, parcel);
                 // Arguments follow field ids 2 to 12 in order. Every field that was not present is
                 // passed as null.
-                return new CompoundResponse(stringTriple, bytesPayload, compoundBytes, stringIntegerPairs, d, transportRequests, stringBooleanStrings, num, stringPair, compoundString, decimalResponse);
+                return new CompoundResponse(stringTriple, bytesPayload, compoundBytes, stringIntegerPairs, compoundDouble, transportRequests, stringBooleanStrings, compoundInteger, stringPair, compoundString, decimalResponse);
             case 4:
                 int aggregateEnd = ParcelReader.readHeader(parcel);
                 String aggregateFirst = null;
@@ -291,10 +291,10 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int transportField = parcel.readInt();
                     // Casting to char keeps the same low 16 bits as masking with 65535, so both
                     // styles in this method pick identical field ids.
-                    char c = (char) transportField;
-                    if (c != 2) {
-                        if (c != 3) {
-                            if (c != 4) {
+                    char transportTag = (char) transportField;
+                    if (transportTag != 2) {
+                        if (transportTag != 3) {
+                            if (transportTag != 4) {
                                 ParcelReader.skipUnknownField(transportField, parcel);
                             } else {
                                 // Elements are built with the Transport creator from the FIDO
@@ -342,7 +342,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 StringPair extendedStringPair = null;
                 String extendedText = null;
                 DecimalResponse extendedDecimalResponse = null;
-                Long l = null;
+                Long extendedLong = null;
                 while (parcel.dataPosition() < extendedEnd) {
                     int extendedField = parcel.readInt();
                     switch (65535 & extendedField) {
@@ -377,7 +377,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             break;
                         case 10:
                             // Boxed so that an absent field 10 stays null instead of becoming 0.
-                            l = ParcelReader.readLong(extendedField, parcel);
+                            extendedLong = ParcelReader.readLong(extendedField, parcel);
                             break;
                         default:
                             ParcelReader.skipUnknownField(extendedField, parcel);
@@ -386,7 +386,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.validateEnd(extendedEnd, parcel);
                 // Arguments follow ids 2 to 10 in order, and absent fields are null.
-                return new ExtendedResponse(extendedBytes, extendedDouble, extendedString, extendedTransports, extendedInteger, extendedStringPair, extendedText, extendedDecimalResponse, l);
+                return new ExtendedResponse(extendedBytes, extendedDouble, extendedString, extendedTransports, extendedInteger, extendedStringPair, extendedText, extendedDecimalResponse, extendedLong);
             case 8:
                 int tripleEnd = ParcelReader.readHeader(parcel);
                 String tripleFirst = null;
@@ -454,13 +454,13 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 return new BytesPayload(payloadFirst, payloadSecond, payloadThird, payloadBytes);
             case 11:
                 try {
-                    String readString = parcel.readString();
+                    String address = parcel.readString();
                     // Only this type turns a null string into an empty one before parsing. The
                     // other parsed types pass the value from readString through unchanged.
-                    if (readString == null) {
-                        readString = "";
+                    if (address == null) {
+                        address = "";
                     }
-                    return ParsedAddress.parse(readString);
+                    return ParsedAddress.parse(address);
                 } catch (AccountRequest e) {
                     throw new RuntimeException(e);
                 }

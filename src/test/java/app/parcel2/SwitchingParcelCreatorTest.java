@@ -77,10 +77,10 @@ public class SwitchingParcelCreatorTest {
         assertEquals("p", v.bytesPayload.payloadFirst);
         assertArrayEquals(A, v.compoundBytes);
         assertEquals("i", v.stringIntegerPairs.get(0).pairString);
-        assertEquals(1.5, v.d, 0);
+        assertEquals(1.5, v.compoundDouble, 0);
         assertEquals("r", v.transportRequests.get(0).transportString);
         assertEquals("b", v.stringBooleanStrings.booleanStringsFirst);
-        assertEquals(9, (int) v.num);
+        assertEquals(9, (int) v.compoundInteger);
         assertEquals("s", v.stringPair.stringPairFirst);
         assertEquals("c", v.compoundString);
         assertTrue(v.decimalResponse.flagValue.flagValueFlag);
@@ -127,7 +127,7 @@ public class SwitchingParcelCreatorTest {
         assertEquals("q", v.extendedStringPair.stringPairSecond);
         assertEquals("t", v.extendedText);
         assertEquals("v", v.extendedDecimalResponse.stringValue.stringValueText);
-        assertEquals(10L, (long) v.l);
+        assertEquals(10L, (long) v.extendedLong);
     }
 
     @Test

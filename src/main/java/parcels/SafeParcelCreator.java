@@ -177,9 +177,9 @@ public final class SafeParcelCreator
                 String text3 = null;
                 MultiTypeRecord multiTypeRecord = null;
                 String text7 = null;
-                payload.TaggedValue taggedValue = null;
-                payload.TaggedValue taggedValue2 = null;
-                payload.TaggedValue taggedValue3 = null;
+                payload.TaggedValue taggedValue8 = null;
+                payload.TaggedValue taggedValue10 = null;
+                payload.TaggedValue taggedValue12 = null;
                 // This layout uses ids 2 to 12. A field with id 1 or above 12 lands in the default
                 // branch and is skipped.
                 while (parcel.dataPosition() < end) {
@@ -212,7 +212,7 @@ public final class SafeParcelCreator
                             break;
                         }
                         case 8: {
-                            taggedValue = (payload.TaggedValue) parcelio.ParcelReader.readParcelable(parcel, header, payload.TaggedValue.CREATOR);
+                            taggedValue8 = (payload.TaggedValue) parcelio.ParcelReader.readParcelable(parcel, header, payload.TaggedValue.CREATOR);
                             break;
                         }
                         case 9: {
@@ -220,7 +220,7 @@ public final class SafeParcelCreator
                             break;
                         }
                         case 10: {
-                            taggedValue2 = (payload.TaggedValue) parcelio.ParcelReader.readParcelable(parcel, header, payload.TaggedValue.CREATOR);
+                            taggedValue10 = (payload.TaggedValue) parcelio.ParcelReader.readParcelable(parcel, header, payload.TaggedValue.CREATOR);
                             break;
                         }
                         case 11: {
@@ -228,7 +228,7 @@ public final class SafeParcelCreator
                             break;
                         }
                         case 12: {
-                            taggedValue3 = (payload.TaggedValue) parcelio.ParcelReader.readParcelable(parcel, header, payload.TaggedValue.CREATOR);
+                            taggedValue12 = (payload.TaggedValue) parcelio.ParcelReader.readParcelable(parcel, header, payload.TaggedValue.CREATOR);
                             break;
                         }
                         default: {
@@ -241,7 +241,7 @@ public final class SafeParcelCreator
                 // Arguments follow ascending field id, 2 through 12. The longs from fields 5, 9
                 // and 11 share a type, as do the three TaggedValues, so mixing them up compiles
                 // silently.
-                return new payload.DetailedRecord(text2, text3, multiTypeRecord, long5, flag6, text7, taggedValue, long9, taggedValue2, long11, taggedValue3);
+                return new payload.DetailedRecord(text2, text3, multiTypeRecord, long5, flag6, text7, taggedValue8, long9, taggedValue10, long11, taggedValue12);
             }
             case 4: {
                 int end = parcelio.ParcelReader.readHeader(parcel);

@@ -12,11 +12,11 @@ public final class DetailedRecord {
     public final long long5;
     public final boolean flag6;
     public final String text7;
-    public final TaggedValue taggedValue;
+    public final TaggedValue taggedValue8;
     public final long long9;
-    public final TaggedValue taggedValue2;
+    public final TaggedValue taggedValue10;
     public final long long11;
-    public final TaggedValue taggedValue3;
+    public final TaggedValue taggedValue12;
 
     public DetailedRecord(
             String text2,
@@ -25,21 +25,21 @@ public final class DetailedRecord {
             long long5,
             boolean flag6,
             String text7,
-            TaggedValue taggedValue,
+            TaggedValue taggedValue8,
             long long9,
-            TaggedValue taggedValue2,
+            TaggedValue taggedValue10,
             long long11,
-            TaggedValue taggedValue3) {
+            TaggedValue taggedValue12) {
         this.text2 = text2;
         this.text3 = text3;
         this.multiTypeRecord = multiTypeRecord;
         this.long5 = long5;
         this.flag6 = flag6;
         this.text7 = text7;
-        this.taggedValue = taggedValue;
+        this.taggedValue8 = taggedValue8;
         this.long9 = long9;
-        this.taggedValue2 = taggedValue2;
+        this.taggedValue10 = taggedValue10;
         this.long11 = long11;
-        this.taggedValue3 = taggedValue3;
+        this.taggedValue12 = taggedValue12;
     }
 }

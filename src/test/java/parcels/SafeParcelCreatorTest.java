@@ -71,11 +71,11 @@ public class SafeParcelCreatorTest {
         assertEquals(5L, r.long5);
         assertTrue(r.flag6);
         assertEquals("c", r.text7);
-        assertEquals("t8", r.taggedValue.text2);
+        assertEquals("t8", r.taggedValue8.text2);
         assertEquals(9L, r.long9);
-        assertEquals("t10", r.taggedValue2.text2);
+        assertEquals("t10", r.taggedValue10.text2);
         assertEquals(11L, r.long11);
-        assertEquals("t12", r.taggedValue3.text2);
+        assertEquals("t12", r.taggedValue12.text2);
     }
 
     @Test

@@ -951,7 +951,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 try {
                     // Types 25 and 26 are not framed objects; the value is one plain string read
                     // straight from the parcel.
-                    return Transport.a(parcel.readString());
+                    return Transport.fromString(parcel.readString());
                 } catch (TransportException e) {
                     // createFromParcel cannot throw a checked exception, so a string that maps to
                     // no value surfaces as a RuntimeException wrapping the cause.

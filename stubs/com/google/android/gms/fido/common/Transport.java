@@ -23,7 +23,7 @@ public enum Transport {
     }
 
     /** Returns the transport named value; throws for any other string, null included. */
-    public static Transport a(String value) throws TransportException {
+    public static Transport fromString(String value) throws TransportException {
         for (Transport transport : values()) {
             if (transport.transportName.equals(value)) {
                 return transport;

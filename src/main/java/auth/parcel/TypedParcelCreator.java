@@ -106,21 +106,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                    // The nested object is read inside this object's bounds. If it
                                    // ends past end, the check after the loop throws.
                                    scopeList = (ScopeList)ParcelReader.readParcelable(p, header, ScopeList.CREATOR);
-                                   presentFields.add(Integer.valueOf(4));
+                                   presentFields.add(4);
                                }
                            } else {
                                thirdNumber = ParcelReader.readInt(header, p);
-                               presentFields.add(Integer.valueOf(3));
+                               presentFields.add(3);
                            }
                        } else {
                            // A missing field 2 leaves payloads null, not an empty list. A present
                            // field yields whatever list readTypedList returns for it.
                            payloads = ParcelReader.readTypedList(p, header, TokenPayload.CREATOR);
-                           presentFields.add(Integer.valueOf(2));
+                           presentFields.add(2);
                        }
                    } else {
                        firstNumber = ParcelReader.readInt(header, p);
-                       presentFields.add(Integer.valueOf(1));
+                       presentFields.add(1);
                    }
                }
 
@@ -200,24 +200,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                        ParcelReader.skipField(header, p);
                                    } else {
                                        thirdString = ParcelReader.readString(header, p);
-                                       presentFields.add(Integer.valueOf(5));
+                                       presentFields.add(5);
                                    }
                                } else {
                                    secondString = ParcelReader.readString(header, p);
-                                   presentFields.add(Integer.valueOf(4));
+                                   presentFields.add(4);
                                }
                            } else {
                                firstString = ParcelReader.readString(header, p);
-                               presentFields.add(Integer.valueOf(3));
+                               presentFields.add(3);
                            }
                        } else {
                            // This is a nested read bounded by this object's end, as in type 0.
                            request = (DeliveryRequest)ParcelReader.readParcelable(p, header, DeliveryRequest.CREATOR);
-                           presentFields.add(Integer.valueOf(2));
+                           presentFields.add(2);
                        }
                    } else {
                        number = ParcelReader.readInt(header, p);
-                       presentFields.add(Integer.valueOf(1));
+                       presentFields.add(1);
                    }
                }
 
@@ -253,27 +253,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                            // The nested object must end at or before end, or the
                                            // check after the loop throws.
                                            toggleState = (ToggleState)ParcelReader.readParcelable(p, header, ToggleState.CREATOR);
-                                           presentFields.add(Integer.valueOf(6));
+                                           presentFields.add(6);
                                        }
                                    } else {
                                        intent = (PendingIntent)ParcelReader.readParcelable(p, header, PendingIntent.CREATOR);
-                                       presentFields.add(Integer.valueOf(5));
+                                       presentFields.add(5);
                                    }
                                } else {
                                    bytes = ParcelReader.readByteArray(header, p);
-                                   presentFields.add(Integer.valueOf(4));
+                                   presentFields.add(4);
                                }
                            } else {
                                thirdNumber = ParcelReader.readInt(header, p);
-                               presentFields.add(Integer.valueOf(3));
+                               presentFields.add(3);
                            }
                        } else {
                            text = ParcelReader.readString(header, p);
-                           presentFields.add(Integer.valueOf(2));
+                           presentFields.add(2);
                        }
                    } else {
                        firstNumber = ParcelReader.readInt(header, p);
-                       presentFields.add(Integer.valueOf(1));
+                       presentFields.add(1);
                    }
                }
 

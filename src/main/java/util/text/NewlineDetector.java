@@ -1,7 +1,6 @@
 package util.text;
 
 import io.CaptureWriter;
-import java.io.File;
 import java.io.PrintWriter;
 
 ///
@@ -16,8 +15,6 @@ public abstract class NewlineDetector {
 
 	static {
 		ZERO = 0;
-
-		var fileSeparator = File.separatorChar;
 
 		var sw = new CaptureWriter();
 		// Closing the PrintWriter also closes the writer it wraps.

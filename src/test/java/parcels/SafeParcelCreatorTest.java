@@ -34,7 +34,7 @@ public class SafeParcelCreatorTest {
         return b;
     }
 
-    private static PendingIntent pi() {
+    private static PendingIntent pendingIntent() {
         return PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent("a"), PendingIntent.FLAG_IMMUTABLE);
     }
 
@@ -218,7 +218,7 @@ public class SafeParcelCreatorTest {
 
     @Test
     public void kind17() {
-        PendingIntent pi = pi();
+        PendingIntent pi = pendingIntent();
         Parcel p = Parcel.obtain();
         p.writeParcelable(pi, 0);
         p.writeInt(2);
@@ -377,7 +377,7 @@ public class SafeParcelCreatorTest {
 
     @Test
     public void kind17TypedArrayHoldsWhatItReads() {
-        PendingIntent pi = pi();
+        PendingIntent pi = pendingIntent();
         Parcel p = Parcel.obtain();
         p.writeInt(2);
         for (int i = 0; i < 2; i++) {

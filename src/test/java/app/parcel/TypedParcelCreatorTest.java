@@ -29,43 +29,46 @@ import writer.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedParcelCreatorTest {
-    // f holds ids and values alternating; v the fields read, in the same order (nested Blocks checked apart).
-    static void has(Object[] f, Object... v) {
-        for (int i = 0; i < v.length; i++) {
-            Object e = f[2 * i + 1];
-            if (!(e instanceof Block || e instanceof Block[])) assertEquals(n(e), n(v[i]));
+    // fields holds the ids and values written, alternating; read the values read back, in the same
+    // order (nested Blocks are checked apart).
+    static void has(Object[] fields, Object... read) {
+        for (int i = 0; i < read.length; i++) {
+            Object written = fields[2 * i + 1];
+            if (!(written instanceof Block || written instanceof Block[])) {
+                assertEquals(comparable(written), comparable(read[i]));
+            }
         }
     }
 
-    static Object n(Object o) {
+    static Object comparable(Object o) {
         return o instanceof Bundle ? ((Bundle) o).getString("k") : o instanceof Intent ? ((Intent) o).getAction()
                 : o instanceof Location ? ((Location) o).getProvider() : o;
     }
 
-    static Bundle b(String s) {
-        Bundle x = new Bundle();
-        x.putString("k", s);
-        return x;
+    static Bundle bundle(String s) {
+        Bundle bundle = new Bundle();
+        bundle.putString("k", s);
+        return bundle;
     }
 
-    static IBinder bn() {
+    static IBinder binder() {
         return new Binder();
     }
 
-    static Parcel rw(Parcel p) {
+    static Parcel rewind(Parcel p) {
         p.setDataPosition(0);
         return p;
     }
 
     @Test
-    public void k0() {
+    public void kind0() {
         Parcel p = Parcel.obtain();
         p.writeInt(5);
         p.writeInt(1);
         new Intent("a").writeToParcel(p, 0);
         p.writeInt(6);
         p.writeInt(0);
-        IntentRequest r = (IntentRequest) IntentRequest.CREATOR.createFromParcel(rw(p));
+        IntentRequest r = (IntentRequest) IntentRequest.CREATOR.createFromParcel(rewind(p));
         assertEquals(5, r.resultCode);
         assertEquals("a", r.intent.getAction());
         r = (IntentRequest) IntentRequest.CREATOR.createFromParcel(p);
@@ -74,24 +77,24 @@ public class TypedParcelCreatorTest {
     }
 
     @Test
-    public void k1() {
-        IntentSender s = new IntentSender(bn());
+    public void kind1() {
+        IntentSender s = new IntentSender(binder());
         Parcel p = Parcel.obtain();
         p.writeParcelable(s, 0);
         p.writeParcelable(new Intent("i"), 0);
         p.writeInt(3);
         p.writeInt(4);
-        ConnectRequest r = (ConnectRequest) ConnectRequest.CREATOR.createFromParcel(rw(p));
+        ConnectRequest r = (ConnectRequest) ConnectRequest.CREATOR.createFromParcel(rewind(p));
         has(new Object[] {0, s, 0, new Intent("i"), 0, 3, 0, 4}, r.intentSender, r.intent, r.firstNumber, r.secondNumber);
     }
 
     @Test
-    public void k2() {
+    public void kind2() {
         Parcel p = Parcel.obtain();
-        p.writeParcelable(b("s"), 0);
+        p.writeParcelable(bundle("s"), 0);
         p.writeInt(7);
-        ProxyHeader r = (ProxyHeader) ProxyHeader.CREATOR.createFromParcel(rw(p));
-        assertEquals("s", n(r.getSuperState()));
+        ProxyHeader r = (ProxyHeader) ProxyHeader.CREATOR.createFromParcel(rewind(p));
+        assertEquals("s", comparable(r.getSuperState()));
         assertEquals(7, r.state);
     }
 
@@ -102,23 +105,23 @@ public class TypedParcelCreatorTest {
     }
 
     @Test
-    public void k3() {
-        CounterState r = (CounterState) CounterState.CREATOR.createFromParcel(rw(ints(1, 2, 1)));
+    public void kind3() {
+        CounterState r = (CounterState) CounterState.CREATOR.createFromParcel(rewind(ints(1, 2, 1)));
         has(new Object[] {0, 1, 0, 2, 0, true}, r.anchorPosition, r.anchorOffset, r.anchorLayoutFromEnd);
-        assertFalse(((CounterState) CounterState.CREATOR.createFromParcel(rw(ints(1, 2, 2)))).anchorLayoutFromEnd);
+        assertFalse(((CounterState) CounterState.CREATOR.createFromParcel(rewind(ints(1, 2, 2)))).anchorLayoutFromEnd);
     }
 
     @Test
-    public void k4() {
+    public void kind4() {
         Parcel p = ints(1, 2, 1, 2);
         p.writeIntArray(new int[] {3, 4});
-        SelectionState r = (SelectionState) SelectionState.CREATOR.createFromParcel(rw(p));
+        SelectionState r = (SelectionState) SelectionState.CREATOR.createFromParcel(rewind(p));
         has(new Object[] {0, 1, 0, 2, 0, true}, r.position, r.gapDirection, r.hasUnwantedGap);
         assertArrayEquals(new int[] {3, 4}, r.gaps);
     }
 
     @Test
-    public void k5() {
+    public void kind5() {
         Parcel p = ints(1, 2, 2);
         p.writeIntArray(new int[] {3, 4});
         p.writeInt(1);
@@ -127,7 +130,7 @@ public class TypedParcelCreatorTest {
         p.writeInt(0);
         p.writeInt(1);
         p.writeList(null);
-        ListState r = (ListState) ListState.CREATOR.createFromParcel(rw(p));
+        ListState r = (ListState) ListState.CREATOR.createFromParcel(rewind(p));
         has(new Object[] {0, 1, 0, 2, 0, 2, 0, 1, 0, true, 0, false, 0, true, 0, null}, r.anchorPosition,
                 r.visibleAnchorPosition, r.spanOffsetsSize, r.spanLookupSize, r.reverseLayout, r.anchorLayoutFromEnd,
                 r.lastLayoutRtl, r.fullSpanItems);
@@ -136,55 +139,55 @@ public class TypedParcelCreatorTest {
     }
 
     @Test
-    public void k6() {
+    public void kind6() {
         Parcel p = Parcel.obtain();
         p.writeValue("w");
-        assertEquals("w", ((ParcelImpl) ParcelImpl.CREATOR.createFromParcel(rw(p))).value);
+        assertEquals("w", ((ParcelImpl) ParcelImpl.CREATOR.createFromParcel(rewind(p))).value);
     }
 
     @Test
-    public void k7() {
-        Object[] f = {1, true, 2, bn()};
+    public void kind7() {
+        Object[] f = {1, true, 2, binder()};
         FlagBinderHolder r = Block.read(FlagBinderHolder.CREATOR, f);
         has(f, r.enabled, r.holderBinder);
     }
 
     @Test
-    public void k8() {
-        Object[] f = {1, true, 2, bn(), 3, bn()};
+    public void kind8() {
+        Object[] f = {1, true, 2, binder(), 3, binder()};
         TripleBinderHolder r = Block.read(TripleBinderHolder.CREATOR, f);
         has(f, r.enabled, r.firstBinder, r.secondBinder);
     }
 
     @Test
-    public void k9() {
+    public void kind9() {
         Object[] f = {1, "a", 2, "b"};
         NamedPairHolder r = Block.read(NamedPairHolder.CREATOR, f);
         has(f, r.firstText, r.secondText);
     }
 
     @Test
-    public void k10() {
+    public void kind10() {
         assertEquals(5, ((IntValueHolder) Block.read(IntValueHolder.CREATOR, 1, 9, 2, 5)).value);
     }
 
     @Test
-    public void k11() {
-        Object[] f = {1, 3, 2, "a", 3, "b", 4, Block.of(1, 4), 5, bn()};
+    public void kind11() {
+        Object[] f = {1, 3, 2, "a", 3, "b", 4, Block.of(1, 4), 5, binder()};
         AdTokenHolder r = Block.read(AdTokenHolder.CREATOR, f);
         has(f, r.version, r.firstText, r.secondText, r.nestedHolder, r.holderBinder);
         assertEquals(4, r.nestedHolder.version);
     }
 
     @Test
-    public void k12() {
+    public void kind12() {
         Object[] f = {1, 1, 2, 2, 3, "m"};
         TitledCodeHolder r = Block.read(TitledCodeHolder.CREATOR, f);
         has(f, r.value, r.secondValue, r.message);
     }
 
     @Test
-    public void k13() {
+    public void kind13() {
         Object[] f = {1, "n", 2, 2, 3, Block.of(1, 8), 4, 4};
         StatusHolder r = Block.read(StatusHolder.CREATOR, f);
         has(f, r.name, r.code, r.adRequestParcel, r.secondCode);
@@ -192,28 +195,28 @@ public class TypedParcelCreatorTest {
     }
 
     @Test
-    public void k14() {
+    public void kind14() {
         Object[] f = {1, 1, 2, 2};
         IntPairHolder r = Block.read(IntPairHolder.CREATOR, f);
         has(f, r.value, r.secondValue);
     }
 
     @Test
-    public void k15() {
+    public void kind15() {
         assertEquals("t", ((SingleStringHolder) Block.read(SingleStringHolder.CREATOR, 1, "x", 15, "t")).text);
     }
 
     @Test
-    public void k16() {
+    public void kind16() {
         Object[] f = {2, true, 3, false, 4, true};
         TripleFlagHolder r = Block.read(TripleFlagHolder.CREATOR, f);
         has(f, r.firstFlag, r.secondFlag, r.thirdFlag);
     }
 
     @Test
-    public void k17() {
-        Object[] f = {1, 1, 2, 2L, 3, b("c"), 4, 4, 5, List.of("e"), 6, true, 7, 7, 8, false, 9, "i",
-                10, Block.of(15, "j"), 11, new Location("k"), 12, "l", 13, b("m"), 14, b("n"), 15, List.of("o"),
+    public void kind17() {
+        Object[] f = {1, 1, 2, 2L, 3, bundle("c"), 4, 4, 5, List.of("e"), 6, true, 7, 7, 8, false, 9, "i",
+                10, Block.of(15, "j"), 11, new Location("k"), 12, "l", 13, bundle("m"), 14, bundle("n"), 15, List.of("o"),
                 16, "p", 17, "q", 18, true, 19, Block.of(1, "s"), 20, 20, 21, "u", 22, List.of("v"), 23, 23,
                 24, "x", 25, 25, 26, 26L};
         AdRequestParcel r = Block.read(AdRequestParcel.CREATOR, f);
@@ -226,7 +229,7 @@ public class TypedParcelCreatorTest {
     }
 
     @Test
-    public void k18() {
+    public void kind18() {
         Object[] f = {2, "f", 3, 3, 4, 4, 5, true, 6, 6, 7, 7, 8, new Block[] {Block.of(2, "s")}, 9, false,
                 10, true, 11, true, 12, false, 13, true, 14, false, 15, false, 16, true};
         AdSizeParcel r = Block.read(AdSizeParcel.CREATOR, f);
@@ -237,45 +240,45 @@ public class TypedParcelCreatorTest {
     }
 
     @Test
-    public void k19() {
+    public void kind19() {
         Object[] f = {1, 1, 2, 2, 4, 4L, 3, "l"};
         LongStringHolder r = Block.read(LongStringHolder.CREATOR, f);
         has(f, r.firstNumber, r.secondNumber, r.time, r.label);
     }
 
     @Test
-    public void k20() {
-        Object[] f = {1, "l", 2, 2L, 3, Block.of(1, 3), 4, b("e"), 5, "a", 6, "b", 7, "c", 8, "d"};
+    public void kind20() {
+        Object[] f = {1, "l", 2, 2L, 3, Block.of(1, 3), 4, bundle("e"), 5, "a", 6, "b", 7, "c", 8, "d"};
         TokenParcel r = Block.read(TokenParcel.CREATOR, f);
         has(f, r.label, r.time, r.adTokenHolder, r.extras, r.firstText, r.secondText, r.thirdText, r.fourthText);
         assertEquals(3, r.adTokenHolder.version);
     }
 
     @Test
-    public void k21() {
+    public void kind21() {
         assertEquals(5, ((IntHolder) Block.read(IntHolder.CREATOR, 1, 9, 2, 5)).value);
     }
 
     @Test
-    public void k22() {
+    public void kind22() {
         Object[] f = {1, "a", 2, "b", 3, "c"};
         StringTripleHolder r = Block.read(StringTripleHolder.CREATOR, f);
         has(f, r.text, r.secondText, r.thirdText);
     }
 
     @Test
-    public void k23() {
-        Object[] f = {2, "a", 3, "b", 4, "c", 5, "d", 6, "e", 7, "f", 8, "g", 9, new Intent("h"), 10, bn(), 11, true};
+    public void kind23() {
+        Object[] f = {2, "a", 3, "b", 4, "c", 5, "d", 6, "e", 7, "f", 8, "g", 9, new Intent("h"), 10, binder(), 11, true};
         OverlayIntentParcel r = Block.read(OverlayIntentParcel.CREATOR, f);
         has(f, r.intentAction, r.url, r.mimeType, r.packageName, r.componentName, r.intentFlags, r.intentExtras,
                 r.launchIntent, r.binder, r.enabled);
     }
 
     @Test
-    public void k24() {
-        Object[] f = {2, Block.of(2, "o"), 3, bn(), 4, bn(), 5, bn(), 6, bn(), 7, "a", 8, true, 9, "b", 10, bn(),
-                11, 11, 12, 12, 13, "c", 14, Block.of(2, "p"), 16, "d", 17, Block.of(4, "v"), 18, bn(), 19, "e",
-                24, "f", 25, "g", 26, bn(), 27, bn(), 28, bn(), 29, false, 30, 30L};
+    public void kind24() {
+        Object[] f = {2, Block.of(2, "o"), 3, binder(), 4, binder(), 5, binder(), 6, binder(), 7, "a", 8, true, 9, "b", 10, binder(),
+                11, 11, 12, 12, 13, "c", 14, Block.of(2, "p"), 16, "d", 17, Block.of(4, "v"), 18, binder(), 19, "e",
+                24, "f", 25, "g", 26, binder(), 27, binder(), 28, binder(), 29, false, 30, 30L};
         AdOverlayInfoParcel r = Block.read(AdOverlayInfoParcel.CREATOR, f);
         has(f, r.overlayIntentParcel, r.firstBinder, r.secondBinder, r.thirdBinder, r.fourthBinder, r.firstText,
                 r.firstFlag, r.secondText, r.fifthBinder, r.firstNumber, r.secondNumber, r.thirdText,
@@ -287,21 +290,21 @@ public class TypedParcelCreatorTest {
     }
 
     @Test
-    public void k25() {
+    public void kind25() {
         Object[] f = {2, "l", 3, 3, 4, 4, 5, true, 6, false};
         PlaybackStateParcel r = Block.read(PlaybackStateParcel.CREATOR, f);
         has(f, r.label, r.firstNumber, r.secondNumber, r.firstFlag, r.secondFlag);
     }
 
     @Test
-    public void k26() {
+    public void kind26() {
         Object[] f = {1, "t", 2, 2};
         StringIntHolder r = Block.read(StringIntHolder.CREATOR, f);
         has(f, r.text, r.value);
     }
 
     @Test
-    public void k27() {
+    public void kind27() {
         Object[] f = {2, true, 3, false, 4, "l", 5, true, 6, 1.5f, 7, 7, 8, false, 9, true, 10, false};
         VideoOptionsParcel r = Block.read(VideoOptionsParcel.CREATOR, f);
         has(f, r.firstFlag, r.secondFlag, r.label, r.thirdFlag, r.amount, r.number, r.fourthFlag, r.fifthFlag,
@@ -309,7 +312,7 @@ public class TypedParcelCreatorTest {
     }
 
     @Test
-    public void k28() {
+    public void kind28() {
         Object[] f = {1, "a", 2, "b"};
         StringPairHolder r = Block.read(StringPairHolder.CREATOR, f);
         has(f, r.text, r.secondText);
@@ -338,17 +341,17 @@ public class TypedParcelCreatorTest {
         p.writeInt(1);
         ParcelWriter.finishObjectHeader(s, p);
         p.writeLong(0);
-        assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(p)));
+        assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rewind(p)));
         Parcel q = Parcel.obtain();
         s = ParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, q);
         ParcelWriter.writeHeader(q, 1, 4);
         q.writeString("longer");
         ParcelWriter.finishObjectHeader(s, q);
-        assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(q)));
+        assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rewind(q)));
         Parcel noHeader = ints(4 << 16 | 1, 5);
-        assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(noHeader)));
+        assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rewind(noHeader)));
         Parcel tooShort = ints(12 << 16 | ParcelReader.OBJECT_HEADER, 4 << 16 | 2, 5);
-        assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rw(tooShort)));
+        assertThrows(ParcelOverreadException.class, () -> StringIntHolder.CREATOR.createFromParcel(rewind(tooShort)));
     }
 
     @Test
@@ -360,7 +363,7 @@ public class TypedParcelCreatorTest {
         p.writeParcelable(new Intent("i"), 0);
         p.writeInt(3);
         p.writeInt(4);
-        assertThrows(NullPointerException.class, () -> ConnectRequest.CREATOR.createFromParcel(rw(p)));
+        assertThrows(NullPointerException.class, () -> ConnectRequest.CREATOR.createFromParcel(rewind(p)));
     }
 
     @Test
@@ -374,7 +377,7 @@ public class TypedParcelCreatorTest {
         b.position = 5;
         Parcel p = ints(0, 0, 0, 0, 0, 0, 0);
         p.writeList(List.of(a, b));
-        List<SelectionState> l = ((ListState) ListState.CREATOR.createFromParcel(rw(p))).fullSpanItems;
+        List<SelectionState> l = ((ListState) ListState.CREATOR.createFromParcel(rewind(p))).fullSpanItems;
         assertEquals(2, l.size());
         has(new Object[] {0, 1, 0, 2, 0, true, 0, 5, 0, null}, l.get(0).position, l.get(0).gapDirection,
                 l.get(0).hasUnwantedGap, l.get(1).position, l.get(1).gaps);
@@ -388,7 +391,7 @@ public class TypedParcelCreatorTest {
             p.writeInt(1);
             Block.of(2, i).write(p);
         }
-        Object[] a = rw(p).createTypedArray(IntHolder.CREATOR);
+        Object[] a = rewind(p).createTypedArray(IntHolder.CREATOR);
         assertEquals(IntHolder[].class, a.getClass());
         assertEquals(1, ((IntHolder) a[1]).value);
     }

@@ -54,7 +54,7 @@ public class TypedParcelCreatorTest {
     static final byte[] B = {7};
     static final Block[] SCOPES = {Block.of(2, "s")};
 
-    static PendingIntent pi() {
+    static PendingIntent pendingIntent() {
         return PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
     }
 
@@ -96,12 +96,12 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void kind3() {
-        DeliveryRequest r = Block.read(DeliveryRequest.CREATOR, 1, 1, 2, "a", 3, 3, 4, B, 5, pi(), 6, Block.of(1, 6));
+        DeliveryRequest r = Block.read(DeliveryRequest.CREATOR, 1, 1, 2, "a", 3, 3, 4, B, 5, pendingIntent(), 6, Block.of(1, 6));
         assertEquals(1, r.firstNumber);
         assertEquals("a", r.text);
         assertEquals(3, r.thirdNumber);
         assertArrayEquals(B, r.bytes);
-        assertEquals(pi(), r.intent);
+        assertEquals(pendingIntent(), r.intent);
         assertEquals(6, r.toggleState.number);
     }
 
@@ -129,13 +129,13 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void kind6() {
-        AccountRequest r = Block.read(AccountRequest.CREATOR, 1, "a", 2, "b", 3, "c", 4, List.of("d"), 5, Block.of(1, 5), 6, pi());
+        AccountRequest r = Block.read(AccountRequest.CREATOR, 1, "a", 2, "b", 3, "c", 4, List.of("d"), 5, Block.of(1, 5), 6, pendingIntent());
         assertEquals("a", r.firstString);
         assertEquals("b", r.secondString);
         assertEquals("c", r.thirdString);
         assertEquals(List.of("d"), r.strings);
         assertEquals(5, r.account.number);
-        assertEquals(pi(), r.intent);
+        assertEquals(pendingIntent(), r.intent);
     }
 
     @Test
@@ -152,7 +152,7 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void kind8() {
-        assertEquals(pi(), Block.<PendingActionHolder>read(PendingActionHolder.CREATOR, 1, pi()).intent);
+        assertEquals(pendingIntent(), Block.<PendingActionHolder>read(PendingActionHolder.CREATOR, 1, pendingIntent()).intent);
     }
 
     @Test
@@ -205,8 +205,8 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void kind15() {
-        SaveAccountLinkingTokenRequest r = Block.read(SaveAccountLinkingTokenRequest.CREATOR, 1, pi(), 2, "a", 3, "b", 4, List.of("c"), 5, "d", 6, 6);
-        assertEquals(pi(), r.intent);
+        SaveAccountLinkingTokenRequest r = Block.read(SaveAccountLinkingTokenRequest.CREATOR, 1, pendingIntent(), 2, "a", 3, "b", 4, List.of("c"), 5, "d", 6, 6);
+        assertEquals(pendingIntent(), r.intent);
         assertEquals("a", r.firstString);
         assertEquals("b", r.secondString);
         assertEquals(List.of("c"), r.strings);
@@ -216,7 +216,7 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void kind16() {
-        assertEquals(pi(), Block.<PendingActionRequest>read(PendingActionRequest.CREATOR, 1, pi()).intent);
+        assertEquals(pendingIntent(), Block.<PendingActionRequest>read(PendingActionRequest.CREATOR, 1, pendingIntent()).intent);
     }
 
     @Test
@@ -229,7 +229,7 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void kind18() {
-        assertEquals(pi(), Block.<PendingHolder>read(PendingHolder.CREATOR, 1, pi()).intent);
+        assertEquals(pendingIntent(), Block.<PendingHolder>read(PendingHolder.CREATOR, 1, pendingIntent()).intent);
     }
 
     @Test
@@ -265,9 +265,9 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void kind22() {
-        ActionRecord r = Block.read(ActionRecord.CREATOR, 1, 1, 2, pi(), 3, 3, 4, bundle(), 5, B);
+        ActionRecord r = Block.read(ActionRecord.CREATOR, 1, 1, 2, pendingIntent(), 3, 3, 4, bundle(), 5, B);
         assertEquals(1, r.firstNumber);
-        assertEquals(pi(), r.intent);
+        assertEquals(pendingIntent(), r.intent);
         assertEquals(3, r.thirdNumber);
         assertEquals(5, r.bundle.getInt("k"));
         assertArrayEquals(B, r.bytes);

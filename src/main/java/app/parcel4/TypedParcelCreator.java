@@ -143,7 +143,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      */
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int size;
         long longValue = 0;
         PendingIntent pendingIntent = null;
         Batch batch = null;
@@ -760,7 +759,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             }
                         } else {
                             // Copies the raw bytes of this field into a parcel of their own.
-                            size = ParcelReader.readSize(header, parcel);
+                            int size = ParcelReader.readSize(header, parcel);
                             // Taken after readSize, so it marks the first payload byte the copy
                             // starts from and the base for skipping past the field.
                             int dataPosition = parcel.dataPosition();
